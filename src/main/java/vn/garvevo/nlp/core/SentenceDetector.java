@@ -1,0 +1,29 @@
+package vn.garvevo.nlp.core;
+
+import java.io.File;
+import java.io.IOException;
+
+import opennlp.maxent.io.SuffixSensitiveGISModelReader;
+import opennlp.tools.sentdetect.SentenceDetectorME;
+
+public class SentenceDetector {
+	public SentenceDetectorME sentDitector;
+
+	public SentenceDetector() {
+		try {
+			// The model path is relative to the working directory, so runs must start from the
+			// project root.
+			sentDitector = new SentenceDetectorME(
+					new SuffixSensitiveGISModelReader(new File("models/sentDetection/VietnameseSD.bin.gz")).getModel());
+		} catch (IOException e) {
+			// On failure sentDitector stays null and every later detect call throws
+			// NullPointerException.
+			e.printStackTrace();
+		}
+	}
+
+	public String[] detect(String data) {
+		String[] result = sentDitector.sentDetect(data);
+		return result;
+	}
+}
