@@ -5,6 +5,7 @@ import java.io.IOException;
 
 import opennlp.maxent.io.SuffixSensitiveGISModelReader;
 import opennlp.tools.sentdetect.SentenceDetectorME;
+import opennlp.tools.sentdetect.SentenceModel;
 
 public class SentenceDetector {
 	public SentenceDetectorME sentDitector;
@@ -13,8 +14,8 @@ public class SentenceDetector {
 		try {
 			// The model path is relative to the working directory, so runs must start from the
 			// project root.
-			sentDitector = new SentenceDetectorME(
-					new SuffixSensitiveGISModelReader(new File("models/sentDetection/VietnameseSD.bin.gz")).getModel());
+			sentDitector = new SentenceDetectorME(new SentenceModel("vi",
+					new SuffixSensitiveGISModelReader(new File("models/sentDetection/VietnameseSD.bin.gz")).getModel(), true, null));
 		} catch (IOException e) {
 			// On failure sentDitector stays null and every later detect call throws
 			// NullPointerException.

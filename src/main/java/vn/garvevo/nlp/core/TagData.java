@@ -27,7 +27,7 @@ public class TagData {
 		String out = "";
 
 		for (String sent : sents) {
-			tokenData.token(sent);
+			out += tokenData.token(sent) + "\n";
 		}
 		writeData.write(out, fileOut);
 	}

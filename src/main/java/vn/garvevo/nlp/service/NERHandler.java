@@ -5,10 +5,14 @@ import edu.stanford.nlp.ie.crf.CRFClassifier;
 import edu.stanford.nlp.ling.CoreLabel;
 
 import org.apache.thrift.TException;
+import org.apache.thrift.server.TServer;
+import org.apache.thrift.server.TSimpleServer;
+import org.apache.thrift.transport.TServerSocket;
 
 import vn.garvevo.nlp.core.VietnameseTokenizer;
 
 public class NERHandler implements NERDetection.Iface {
+	public static final int PORT = 9090;
 
 	public AbstractSequenceClassifier<CoreLabel> classifier;
 	public VietnameseTokenizer tokenData;
@@ -32,4 +36,11 @@ public class NERHandler implements NERDetection.Iface {
 		return result;
 	}
 
+	public static void main(String[] args) throws TException {
+		int port = args.length > 0 ? Integer.parseInt(args[0]) : PORT;
+		TServer server = new TSimpleServer(new TServer.Args(new TServerSocket(port))
+				.processor(new NERDetection.Processor<>(new NERHandler())));
+		System.out.println("NER server on port " + port);
+		server.serve();
+	}
 }

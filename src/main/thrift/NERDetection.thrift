@@ -1,0 +1,5 @@
+namespace java vn.garvevo.nlp.service
+
+service NERDetection {
+	string ner(1: string content)
+}
