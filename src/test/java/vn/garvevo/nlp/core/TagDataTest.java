@@ -11,7 +11,7 @@ public class TagDataTest {
 
 	@Test
 	public void tagWritesOneSegmentedSentenceALine() throws Exception {
-		File in = File.createTempFile("in", ".txt"), out = File.createTempFile("out", ".txt");
+		File in = File.createTempFile("input", ".txt"), out = File.createTempFile("output", ".txt");
 		Files.writeString(in.toPath(), "Hà Nội là thủ đô của Việt Nam. Giá xăng tăng 3.5 phần trăm.");
 		new TagData().tag(in.getPath(), out.getPath());
 		assertEquals("Hà_Nội là thủ_đô của Việt_Nam .\nGiá xăng tăng 3.5 phần_trăm .\n", Files.readString(out.toPath()));
