@@ -2,6 +2,7 @@ package vn.garvevo.nlp.core;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import opennlp.maxent.io.SuffixSensitiveGISModelReader;
 import opennlp.tools.sentdetect.SentenceDetectorME;
@@ -17,9 +18,7 @@ public class SentenceDetector {
 			sentDitector = new SentenceDetectorME(new SentenceModel("vi",
 					new SuffixSensitiveGISModelReader(new File("models/sentDetection/VietnameseSD.bin.gz")).getModel(), true, null));
 		} catch (IOException e) {
-			// On failure sentDitector stays null and every later detect call throws
-			// NullPointerException.
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 
