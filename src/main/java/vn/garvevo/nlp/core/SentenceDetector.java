@@ -23,7 +23,6 @@ public class SentenceDetector {
 	}
 
 	public String[] detect(String data) {
-		String[] result = sentDitector.sentDetect(data);
-		return result;
+		return sentDitector.sentDetect(data);
 	}
 }

@@ -22,8 +22,7 @@ public class VietnameseTokenizer {
 	}
 
 	public String token(String text) {
-		String result = vcTokenizer.tokenize(text);
-		return result;
+		return vcTokenizer.tokenize(text);
 	}
 	
 	/**

@@ -16,7 +16,6 @@ public class VCNER {
 	 * Input should already be word-segmented.
 	 */
 	public String NERDetection(String segment) {
-		String result = classifier.classifyToString(segment);
-		return result;
+		return classifier.classifyToString(segment);
 	}
 }
